@@ -1,0 +1,19 @@
+package net.mcreator.interstellar_galaxy.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MeteoriteBlockBlock extends Block {
+	public MeteoriteBlockBlock(BlockBehaviour.Properties properties) {
+		// Hardness 5 and blast resistance 6. It gives no drops unless mined with the correct tool.
+		super(properties.sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+
+}
