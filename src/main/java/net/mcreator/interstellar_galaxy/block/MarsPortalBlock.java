@@ -1,0 +1,31 @@
+package net.mcreator.interstellar_galaxy.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.NetherPortalBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.portal.TeleportTransition;
+import net.minecraft.world.phys.Vec3;
+
+public class MarsPortalBlock extends NetherPortalBlock {
+	public MarsPortalBlock(BlockBehaviour.Properties properties) {
+		// Entities walk into it, it cannot be broken, and it glows at light level 11.
+		super(properties.noCollission().strength(-1f).lightLevel(s -> 11));
+	}
+
+	/**
+	 * The game's portal mechanism asks this on the server for an entity inside the portal. It
+	 * leads to mars, and from mars back to the overworld.
+	 */
+	@Override
+	public TeleportTransition getPortalDestination(ServerLevel world, Entity entity, BlockPos pos) {
+		ResourceKey<Level> mars = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("interstellar_galaxy:mars"));
+		ServerLevel destination = world.getServer().getLevel(world.dimension() == mars ? Level.OVERWORLD : mars);
+		return destination == null ? null : new TeleportTransition(destination, entity.position(), Vec3.ZERO, entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.interstellar_galaxy.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class VeniteBlockBlock extends Block {
+	public VeniteBlockBlock(BlockBehaviour.Properties properties) {
+		// Hardness 5 and blast resistance 6, with metal sounds. It drops only when mined with the
+		// correct tool.
+		super(properties.sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.interstellar_galaxy.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; every setting comes from the properties passed in.
+ */
+public class LuniteItem extends Item {
+	public LuniteItem(Item.Properties properties) {
+		super(properties);
+	}
+}

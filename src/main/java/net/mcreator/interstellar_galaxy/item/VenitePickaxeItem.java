@@ -1,0 +1,22 @@
+package net.mcreator.interstellar_galaxy.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class VenitePickaxeItem extends Item {
+	/**
+	 * Diamond-tier block rules, 3072 durability, speed 18, enchantability 84; repaired with items
+	 * in the tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 3072, 18f, 0f, 84,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("interstellar_galaxy:venite_pickaxe_repair_items")));
+
+	public VenitePickaxeItem(Item.Properties properties) {
+		// The pickaxe behaviour comes from the properties, with damage 23 and speed modifier 3.
+		super(properties.pickaxe(TOOL_MATERIAL, 23f, 3f));
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.21.8, which can't be had here: who runs a command, where and with what permission.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public record CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server,
+		Entity entity) {
+	public Entity getEntity() {
+		return entity;
+	}
+
+	public boolean hasPermission(int level) {
+		return permissionLevel >= level;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.21.8, which can't be had here: where a portal carries an entity.
+package net.minecraft.world.level.portal;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public record TeleportTransition(ServerLevel newLevel, Vec3 position, Vec3 deltaMovement, float yRot, float xRot, PostTeleportTransition postTeleportTransition) {
+	public static final PostTeleportTransition DO_NOTHING = entity -> {
+	};
+
+	public interface PostTeleportTransition {
+		void onTransition(Entity entity);
+	}
+}
