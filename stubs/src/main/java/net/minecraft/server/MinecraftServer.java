@@ -109,9 +109,19 @@ public class MinecraftServer {
 		return gameRules;
 	}
 
+	/**
+	 * One tick: the levels' random ticks, then each living player's tick, once even when a portal
+	 * carries it to another level.
+	 */
 	public void tick() {
-		for (ServerLevel level : List.copyOf(levels.values()))
+		List<ServerPlayer> players = new ArrayList<>();
+		for (ServerLevel level : levels.values()) {
 			level.tick();
+			players.addAll(level.players);
+		}
+		for (ServerPlayer player : players)
+			if (!player.isDeadOrDying())
+				player.tick();
 	}
 
 	/**

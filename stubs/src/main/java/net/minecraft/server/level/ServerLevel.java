@@ -58,15 +58,11 @@ public class ServerLevel extends Level {
 	}
 
 	/**
-	 * One tick: each placed block has the game's default chance of a random tick (3 in 4096),
-	 * then each player ticks.
+	 * Each placed block has the game's default chance of a random tick, 3 in 4096 a tick.
 	 */
 	public void tick() {
 		for (BlockPos pos : List.copyOf(blocks.keySet()))
 			if (random.nextInt(4096) < 3)
 				randomTick(pos);
-		for (ServerPlayer player : List.copyOf(players))
-			if (!player.isDeadOrDying())
-				player.tick();
 	}
 }
