@@ -49,8 +49,7 @@ public class DeferredRegister<T> {
 	protected <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> factory) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		DeferredHolder<T, I> holder = (DeferredHolder<T, I>) createHolder(id);
-		if (entries.putIfAbsent(holder, factory) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(holder, factory);
 		return holder;
 	}
 
