@@ -128,5 +128,6 @@ public class Entity {
 	public void teleport(TeleportTransition transition) {
 		level = transition.newLevel();
 		position = transition.position();
+		transition.postTeleportTransition().onTransition(this);
 	}
 }

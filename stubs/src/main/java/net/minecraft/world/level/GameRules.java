@@ -11,7 +11,7 @@ public class GameRules {
 	private final Map<Key<?>, Object> values = new HashMap<>();
 
 	public static <T> Key<T> register(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category, type);
+		Key<T> key = new Key<>(category, type);
 		if (RULES.putIfAbsent(name, key) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		return key;
@@ -31,18 +31,12 @@ public class GameRules {
 	}
 
 	public static final class Key<T> {
-		private final String id;
 		private final Category category;
 		private final Type<T> type;
 
-		private Key(String id, Category category, Type<T> type) {
-			this.id = id;
+		private Key(Category category, Type<T> type) {
 			this.category = category;
 			this.type = type;
-		}
-
-		public String getId() {
-			return id;
 		}
 
 		public Category getCategory() {
