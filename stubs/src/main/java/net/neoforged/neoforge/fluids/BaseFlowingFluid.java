@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8, which can't be had here: a flowing fluid whose type, forms, bucket and block are given by suppliers.
+// Stand-in for NeoForge 21.8, which can't be had here: a flowing fluid whose type, bucket and block are given by suppliers.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -21,14 +21,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return properties.fluidType.get();
 	}
 
-	public Fluid getSource() {
-		return properties.source.get();
-	}
-
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
 	public Item getBucket() {
 		return properties.bucket.get();
 	}
@@ -39,15 +31,11 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> source;
-		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
-			this.source = source;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

@@ -21,10 +21,6 @@ public final class BlockState {
 		return block;
 	}
 
-	public boolean is(Block block) {
-		return this.block == block;
-	}
-
 	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
 		return MapColor.NONE;
 	}
