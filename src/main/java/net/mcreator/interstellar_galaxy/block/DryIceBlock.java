@@ -15,9 +15,13 @@ public class DryIceBlock extends Block {
 		super(properties.sound(SoundType.GLASS).strength(0.5f).randomTicks());
 	}
 
+	/**
+	 * It lets light in: the light that sublimes it is read at its own position, where a block
+	 * that stops all light has none.
+	 */
 	@Override
 	public int getLightBlock(BlockState state) {
-		return 15;
+		return 0;
 	}
 
 	@Override

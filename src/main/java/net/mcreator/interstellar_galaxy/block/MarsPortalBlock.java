@@ -9,6 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.portal.TeleportTransition;
 import net.minecraft.world.phys.Vec3;
 
@@ -19,13 +20,13 @@ public class MarsPortalBlock extends NetherPortalBlock {
 	}
 
 	/**
-	 * The game's portal mechanism asks this on the server for an entity inside the portal. It
-	 * leads to mars, and from mars back to the overworld.
+	 * The game's portal mechanism asks this on the server for an entity inside the portal. It leads
+	 * to mars, and from mars back to the overworld, onto the ground of the column it stood in.
 	 */
 	@Override
 	public TeleportTransition getPortalDestination(ServerLevel world, Entity entity, BlockPos pos) {
 		ResourceKey<Level> mars = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("interstellar_galaxy:mars"));
 		ServerLevel destination = world.getServer().getLevel(world.dimension() == mars ? Level.OVERWORLD : mars);
-		return destination == null ? null : new TeleportTransition(destination, entity.position(), Vec3.ZERO, entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING);
+		return destination == null ? null : new TeleportTransition(destination, Vec3.atBottomCenterOf(destination.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.blockPosition())), Vec3.ZERO, entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING);
 	}
 }

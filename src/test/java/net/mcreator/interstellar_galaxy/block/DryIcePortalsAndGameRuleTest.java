@@ -24,6 +24,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 
 class DryIcePortalsAndGameRuleTest {
@@ -62,11 +63,14 @@ class DryIcePortalsAndGameRuleTest {
 		MinecraftServer server = new MinecraftServer();
 		Block portal = BuiltInRegistries.BLOCK.getValue(ResourceLocation.fromNamespaceAndPath("interstellar_galaxy", world + "_portal"));
 		ServerPlayer player = server.addPlayer("Traveller");
-		server.overworld().setBlock(POS, portal.defaultBlockState(), 3);
+		player.setPos(0.5, 5, 0.5);
+		server.overworld().setBlock(new BlockPos(0, 5, 0), portal.defaultBlockState(), 3);
 		server.tick();
 		ServerLevel planet = server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("interstellar_galaxy", world)));
 		assertSame(planet, player.level());
 		assertEquals(List.of(player), planet.players);
+		// It arrives on the planet's ground, not in the air at the height it left from.
+		assertEquals(new Vec3(0.5, 1, 0.5), player.position());
 		planet.setBlock(POS, portal.defaultBlockState(), 3);
 		server.tick();
 		assertEquals(Level.OVERWORLD, player.level().dimension());

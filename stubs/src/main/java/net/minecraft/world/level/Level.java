@@ -17,6 +17,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
@@ -68,11 +69,24 @@ public class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Full daylight unless a block above stops it, or the light of the nearest glowing placed
-	 * block, less one a block of distance.
+	 * The position above the column's highest block that has collision.
+	 */
+	public BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) {
+		int y = Math.max(blocks.keySet().stream().mapToInt(BlockPos::getY).max().orElse(0) + 1, layers.size());
+		while (y > 0 && !getBlockState(new BlockPos(pos.getX(), y - 1, pos.getZ())).getBlock().properties.hasCollision)
+			y--;
+		return new BlockPos(pos.getX(), y, pos.getZ());
+	}
+
+	/**
+	 * Inside a block that stops all light, only its own light. Else full daylight unless a block
+	 * above stops it, or the light of the nearest glowing placed block, less one a block of
+	 * distance.
 	 */
 	@Override
 	public int getMaxLocalRawBrightness(BlockPos pos) {
+		if (getBlockState(pos).getLightBlock() >= 15)
+			return getBlockState(pos).getLightEmission();
 		int top = blocks.keySet().stream().mapToInt(BlockPos::getY).max().orElse(0);
 		int light = 15;
 		for (int y = pos.getY() + 1; y <= Math.max(top, layers.size()); y++)
