@@ -1,5 +1,6 @@
 package net.mcreator.interstellar_galaxy.network;
 
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
@@ -17,10 +18,15 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 public class InterstellarGalaxyModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.ATTACHMENT_TYPES, "interstellar_galaxy");
 	/**
-	 * Saved with the player, and copied to the player that respawns after a death.
+	 * Saved with the player, copied to the player that respawns after a death, and synced to the
+	 * player's client by the codec, without which syncData refuses the type.
 	 */
 	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables",
-			() -> AttachmentType.serializable(PlayerVariables::new).copyOnDeath().build());
+			() -> AttachmentType.serializable(PlayerVariables::new).sync(StreamCodec.of((buffer, variables) -> buffer.writeDouble(variables.PlayerSuffocateTimer), buffer -> {
+				PlayerVariables variables = new PlayerVariables();
+				variables.PlayerSuffocateTimer = buffer.readDouble();
+				return variables;
+			})).copyOnDeath().build());
 
 	/**
 	 * The lowest priority runs this after the procedures that change the variables in the same

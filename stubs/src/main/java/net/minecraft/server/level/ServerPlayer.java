@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -12,6 +13,7 @@ import net.minecraft.world.level.portal.TeleportTransition;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class ServerPlayer extends Player {
 	/**
@@ -30,10 +32,15 @@ public class ServerPlayer extends Player {
 	}
 
 	/**
-	 * Sends the attachment's value to this player's client.
+	 * Sends the attachment's value to this player's client through the type's sync handler; a
+	 * type without one can't be synced.
 	 */
 	public <T> void syncData(Supplier<AttachmentType<T>> type) {
-		client.loadAttachments(saveAttachments(t -> t == type.get()));
+		if (type.get().syncHandler == null)
+			throw new IllegalArgumentException("Attachment type " + NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type.get()) + " has no sync handler");
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		type.get().syncHandler.encode(buffer, getData(type));
+		client.setData(type.get(), type.get().syncHandler.decode(buffer));
 	}
 
 	@Override

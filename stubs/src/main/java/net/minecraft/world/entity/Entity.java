@@ -86,6 +86,11 @@ public class Entity {
 		return getData(type.get());
 	}
 
+	@SuppressWarnings("unchecked")
+	public <T> T setData(AttachmentType<T> type, T data) {
+		return (T) attachments.put(type, data);
+	}
+
 	/**
 	 * Writes the chosen serializable attachments under their registry ids.
 	 */

@@ -3,15 +3,22 @@ package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
 
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
 import net.neoforged.neoforge.common.util.ValueIOSerializable;
 
 public final class AttachmentType<T> {
 	private final Supplier<T> defaultValueSupplier;
 	private final boolean copyOnDeath;
+	/**
+	 * How the value goes to the clients; null for a type that is not synced.
+	 */
+	public final StreamCodec<? super RegistryFriendlyByteBuf, T> syncHandler;
 
-	private AttachmentType(Supplier<T> defaultValueSupplier, boolean copyOnDeath) {
+	private AttachmentType(Supplier<T> defaultValueSupplier, boolean copyOnDeath, StreamCodec<? super RegistryFriendlyByteBuf, T> syncHandler) {
 		this.defaultValueSupplier = defaultValueSupplier;
 		this.copyOnDeath = copyOnDeath;
+		this.syncHandler = syncHandler;
 	}
 
 	public static <T extends ValueIOSerializable> Builder<T> serializable(Supplier<T> defaultValueSupplier) {
@@ -29,6 +36,7 @@ public final class AttachmentType<T> {
 	public static class Builder<T> {
 		private final Supplier<T> defaultValueSupplier;
 		private boolean copyOnDeath;
+		private StreamCodec<? super RegistryFriendlyByteBuf, T> syncHandler;
 
 		private Builder(Supplier<T> defaultValueSupplier) {
 			this.defaultValueSupplier = defaultValueSupplier;
@@ -39,8 +47,13 @@ public final class AttachmentType<T> {
 			return this;
 		}
 
+		public Builder<T> sync(StreamCodec<? super RegistryFriendlyByteBuf, T> streamCodec) {
+			syncHandler = streamCodec;
+			return this;
+		}
+
 		public AttachmentType<T> build() {
-			return new AttachmentType<>(defaultValueSupplier, copyOnDeath);
+			return new AttachmentType<>(defaultValueSupplier, copyOnDeath, syncHandler);
 		}
 	}
 }
