@@ -35,12 +35,13 @@ public class ServerPlayer extends Player {
 	 * Sends the attachment's value to this player's client through the type's sync handler; a
 	 * type without one can't be synced.
 	 */
-	public <T> void syncData(Supplier<AttachmentType<T>> type) {
-		if (type.get().syncHandler == null)
-			throw new IllegalArgumentException("Attachment type " + NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type.get()) + " has no sync handler");
+	public <T> void syncData(Supplier<AttachmentType<T>> holder) {
+		AttachmentType<T> type = holder.get();
+		if (type.syncHandler == null)
+			throw new IllegalArgumentException("Attachment type " + NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type) + " has no sync handler");
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
-		type.get().syncHandler.encode(buffer, getData(type));
-		client.setData(type.get(), type.get().syncHandler.decode(buffer));
+		type.syncHandler.encode(buffer, getData(type));
+		client.setData(type, type.syncHandler.decode(buffer));
 	}
 
 	@Override

@@ -68,11 +68,15 @@ public class Level implements LevelAccessor {
 		return biome;
 	}
 
+	private int highestPlacedY() {
+		return blocks.keySet().stream().mapToInt(BlockPos::getY).max().orElse(0);
+	}
+
 	/**
 	 * The position above the column's highest block that has collision.
 	 */
 	public BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) {
-		int y = Math.max(blocks.keySet().stream().mapToInt(BlockPos::getY).max().orElse(0) + 1, layers.size());
+		int y = Math.max(highestPlacedY() + 1, layers.size());
 		while (y > 0 && !getBlockState(new BlockPos(pos.getX(), y - 1, pos.getZ())).getBlock().properties.hasCollision)
 			y--;
 		return new BlockPos(pos.getX(), y, pos.getZ());
@@ -85,9 +89,10 @@ public class Level implements LevelAccessor {
 	 */
 	@Override
 	public int getMaxLocalRawBrightness(BlockPos pos) {
-		if (getBlockState(pos).getLightBlock() >= 15)
-			return getBlockState(pos).getLightEmission();
-		int top = blocks.keySet().stream().mapToInt(BlockPos::getY).max().orElse(0);
+		BlockState inside = getBlockState(pos);
+		if (inside.getLightBlock() >= 15)
+			return inside.getLightEmission();
+		int top = highestPlacedY();
 		int light = 15;
 		for (int y = pos.getY() + 1; y <= Math.max(top, layers.size()); y++)
 			if (getBlockState(new BlockPos(pos.getX(), y, pos.getZ())).getLightBlock() > 0)
