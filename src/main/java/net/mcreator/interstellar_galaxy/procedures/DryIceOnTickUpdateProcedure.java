@@ -2,7 +2,6 @@ package net.mcreator.interstellar_galaxy.procedures;
 
 import net.mcreator.interstellar_galaxy.init.InterstellarGalaxyModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -18,7 +17,7 @@ public class DryIceOnTickUpdateProcedure {
 			// Sublimates only at a light level of 12 or more; the block is then replaced with air.
 			if (world.getMaxLocalRawBrightness(BlockPos.containing(x, y, z)) >= 12) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (InterstellarGalaxyModParticleTypes.CO_2.get()), x, y, z, 25, 1, 1, 1, 1);
+					_level.sendParticles(InterstellarGalaxyModParticleTypes.CO_2.get(), x, y, z, 25, 1, 1, 1, 1);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),

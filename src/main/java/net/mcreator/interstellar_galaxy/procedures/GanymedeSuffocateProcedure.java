@@ -89,17 +89,14 @@ public class GanymedeSuffocateProcedure {
 							entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("interstellar_galaxy:oxygenlessness")))), 1000000);
 							entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer = 12.5;
 							entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES).markSyncDirty();
-							{
-								Entity _ent = entity;
-								if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-									// This runs only on the server, at permission level 4 with the
-									// player as @s. It sets the base gravity attribute back to
-									// 0.08.
-									_ent.getServer().getCommands().performPrefixedCommand(
-											new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4,
-													_ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
-											"attribute @s minecraft:gravity base set 0.08");
-								}
+							if (!entity.level().isClientSide() && entity.getServer() != null) {
+								// This runs only on the server, at permission level 4 with the
+								// player as @s. It sets the base gravity attribute back to
+								// 0.08.
+								entity.getServer().getCommands().performPrefixedCommand(
+										new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _level ? _level : null, 4,
+												entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
+										"attribute @s minecraft:gravity base set 0.08");
 							}
 						}
 					} else {

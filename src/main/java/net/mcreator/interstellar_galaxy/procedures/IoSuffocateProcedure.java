@@ -78,23 +78,20 @@ public class IoSuffocateProcedure {
 					// Deals 1 damage whenever the remaining tick count is a multiple of 10, i.e.
 					// every half second. This includes the tick that reaches zero.
 					if (entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer * 20 % 10 <= 0) {
-						entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("interstellar_galaxy:oxygenlessness")))), (float) 1);
+						entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("interstellar_galaxy:oxygenlessness")))), 1);
 					}
 					// Exact zero is reachable because the rounding keeps the tick count whole:
 					// 0.05 becomes 1, then 0, then 0.0.
 					if (entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer == 0) {
 						// This is a lethal hit. The timer is then refilled so the next exposure
 						// starts from the full 12.5 seconds.
-						entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("interstellar_galaxy:oxygenlessness")))), (float) 1000000);
+						entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("interstellar_galaxy:oxygenlessness")))), 1000000);
 						entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer = 12.5;
 						entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES).markSyncDirty();
-						{
-							Entity _ent = entity;
-							// Runs as the entity at permission level 4 so the command may change
-							// attributes. It resets base gravity to 0.08.
-							if (!_ent.level().isClientSide() && _ent.getServer() != null)
-								_ent.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4, _ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent), "attribute @s minecraft:gravity base set 0.08");
-						}
+						// Runs as the entity at permission level 4 so the command may change
+						// attributes. It resets base gravity to 0.08.
+						if (!entity.level().isClientSide() && entity.getServer() != null)
+							entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _level ? _level : null, 4, entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity), "attribute @s minecraft:gravity base set 0.08");
 					}
 				} else {
 					// The timer had gone negative, so it is refilled.
