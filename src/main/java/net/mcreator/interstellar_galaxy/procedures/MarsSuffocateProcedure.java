@@ -72,31 +72,16 @@ public class MarsSuffocateProcedure {
 				(entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES)).markSyncDirty();
 			} else if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("interstellar_galaxy:mars"))
 					&& (entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES)).PlayerSuffocateTimer >= 0) {
-				{
-					// Convert seconds to ticks, e.g. 30.0 becomes 600.0.
-					var old = (entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES));
-					old.PlayerSuffocateTimer = (entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES)).PlayerSuffocateTimer * 20;
-					old.markSyncDirty();
-				}
-				{
-					// Rounding to whole ticks removes drift left by the earlier division, e.g.
-					// 598.9999 becomes 599.
-					var old = (entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES));
-					old.PlayerSuffocateTimer = Math.round((entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES)).PlayerSuffocateTimer);
-					old.markSyncDirty();
-				}
-				{
-					// Exactly one tick elapses per call.
-					var old = (entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES));
-					old.PlayerSuffocateTimer = (entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES)).PlayerSuffocateTimer - 1;
-					old.markSyncDirty();
-				}
-				{
-					// Back to seconds: 599 / 20 = 29.95.
-					var old = (entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES));
-					old.PlayerSuffocateTimer = (entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES)).PlayerSuffocateTimer / 20;
-					old.markSyncDirty();
-				}
+				// Convert seconds to ticks, e.g. 30.0 becomes 600.0.
+				entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer = entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer * 20;
+				// Rounding to whole ticks removes drift left by the earlier division, e.g.
+				// 598.9999 becomes 599.
+				entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer = Math.round(entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer);
+				// Exactly one tick elapses per call.
+				entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer = entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer - 1;
+				// Back to seconds: 599 / 20 = 29.95.
+				entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer = entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer / 20;
+				entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES).markSyncDirty();
 				// Shows the remaining seconds in the action bar. It is sent from the server side
 				// only.
 				if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -105,13 +90,13 @@ public class MarsSuffocateProcedure {
 				// half second: at 29.5 s, 590 % 10 = 0. It is also true at 0, so the final tick
 				// adds this damage too.
 				if ((entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES)).PlayerSuffocateTimer * 20 % 10 <= 0) {
-					(entity).hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("interstellar_galaxy:oxygenlessness")))), 1);
+					entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("interstellar_galaxy:oxygenlessness")))), 1);
 				}
 				// Reached after 600 ticks (30 s) without a full suit. The lethal hit comes first,
 				// then the timer refills so a respawned player starts with 30 s, and the base
 				// gravity attribute is reset to 0.08.
 				if ((entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES)).PlayerSuffocateTimer == 0) {
-					(entity).hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("interstellar_galaxy:oxygenlessness")))), 1000000);
+					entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("interstellar_galaxy:oxygenlessness")))), 1000000);
 					(entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES)).PlayerSuffocateTimer = 30.0;
 					(entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES)).markSyncDirty();
 					// getServer() is null on the client, so the command only runs server-side.

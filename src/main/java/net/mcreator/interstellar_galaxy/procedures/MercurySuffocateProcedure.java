@@ -71,43 +71,28 @@ public class MercurySuffocateProcedure {
 				(entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES)).markSyncDirty();
 			} else if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("interstellar_galaxy:mercury"))
 					&& (entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES)).PlayerSuffocateTimer >= 0) {
-				{
-					// Convert seconds to ticks, e.g. 12.5 becomes 250.0.
-					var old = (entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES));
-					old.PlayerSuffocateTimer = (entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES)).PlayerSuffocateTimer * 20;
-					old.markSyncDirty();
-				}
-				{
-					// Rounding to whole ticks removes drift left by the earlier division.
-					var old = (entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES));
-					old.PlayerSuffocateTimer = Math.round((entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES)).PlayerSuffocateTimer);
-					old.markSyncDirty();
-				}
-				{
-					// Exactly one tick elapses per call.
-					var old = (entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES));
-					old.PlayerSuffocateTimer = (entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES)).PlayerSuffocateTimer - 1;
-					old.markSyncDirty();
-				}
-				{
-					// Back to seconds: 249 / 20 = 12.45.
-					var old = (entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES));
-					old.PlayerSuffocateTimer = (entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES)).PlayerSuffocateTimer / 20;
-					old.markSyncDirty();
-				}
+				// Convert seconds to ticks, e.g. 12.5 becomes 250.0.
+				entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer = entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer * 20;
+				// Rounding to whole ticks removes drift left by the earlier division.
+				entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer = Math.round(entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer);
+				// Exactly one tick elapses per call.
+				entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer = entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer - 1;
+				// Back to seconds: 249 / 20 = 12.45.
+				entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer = entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer / 20;
+				entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES).markSyncDirty();
 				// Shows the remaining seconds in the action bar, from the server side only.
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("" + (entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES)).PlayerSuffocateTimer), true);
 				// True when the remaining tick count is a multiple of 10, giving 1 damage every
 				// half second: at 12.0 s, 240 % 10 = 0. It also fires on the final tick at 0.
 				if ((entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES)).PlayerSuffocateTimer * 20 % 10 <= 0) {
-					(entity).hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("interstellar_galaxy:oxygenlessness")))), 1);
+					entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("interstellar_galaxy:oxygenlessness")))), 1);
 				}
 				// Reached after 250 ticks (12.5 s) without a full suit. The lethal hit comes
 				// first, then the timer refills to 12.5 and the base gravity attribute is reset to
 				// 0.08.
 				if ((entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES)).PlayerSuffocateTimer == 0) {
-					(entity).hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("interstellar_galaxy:oxygenlessness")))), 1000000);
+					entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("interstellar_galaxy:oxygenlessness")))), 1000000);
 					(entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES)).PlayerSuffocateTimer = 12.5;
 					(entity.getData(InterstellarGalaxyModVariables.PLAYER_VARIABLES)).markSyncDirty();
 					// getServer() is null on the client, so the command only runs server-side.
