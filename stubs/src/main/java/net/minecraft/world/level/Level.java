@@ -68,15 +68,18 @@ public class Level implements LevelAccessor {
 		return biome;
 	}
 
-	private int highestPlacedY() {
-		return blocks.keySet().stream().mapToInt(BlockPos::getY).max().orElse(0);
+	/**
+	 * One above the highest layer or placed block.
+	 */
+	private int heightLimit() {
+		return Math.max(blocks.keySet().stream().mapToInt(BlockPos::getY).max().orElse(0) + 1, layers.size());
 	}
 
 	/**
 	 * The position above the column's highest block that has collision.
 	 */
 	public BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) {
-		int y = Math.max(highestPlacedY() + 1, layers.size());
+		int y = heightLimit();
 		while (y > 0 && !getBlockState(new BlockPos(pos.getX(), y - 1, pos.getZ())).getBlock().properties.hasCollision)
 			y--;
 		return new BlockPos(pos.getX(), y, pos.getZ());
@@ -92,9 +95,9 @@ public class Level implements LevelAccessor {
 		BlockState inside = getBlockState(pos);
 		if (inside.getLightBlock() >= 15)
 			return inside.getLightEmission();
-		int top = highestPlacedY();
 		int light = 15;
-		for (int y = pos.getY() + 1; y <= Math.max(top, layers.size()); y++)
+		int limit = heightLimit();
+		for (int y = pos.getY() + 1; y < limit; y++)
 			if (getBlockState(new BlockPos(pos.getX(), y, pos.getZ())).getLightBlock() > 0)
 				light = 0;
 		for (Map.Entry<BlockPos, BlockState> placed : blocks.entrySet()) {
